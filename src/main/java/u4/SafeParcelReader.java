@@ -3,6 +3,7 @@ package u4;
 import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.function.Function;
 
 /**
  * Reads the field-tagged layout that the other process writes. A field starts with an int header:
@@ -66,56 +67,33 @@ public final class SafeParcelReader {
     }
 
     public static String createString(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = parcel.dataPosition();
-        String value = parcel.readString();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readField(parcel, header, Parcel::readString);
     }
 
     public static String[] createStringArray(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = parcel.dataPosition();
-        String[] value = parcel.createStringArray();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readField(parcel, header, Parcel::createStringArray);
     }
 
     public static byte[] createByteArray(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = parcel.dataPosition();
-        byte[] value = parcel.createByteArray();
-        parcel.setDataPosition(start + size);
-        return value;
+        return readField(parcel, header, Parcel::createByteArray);
     }
 
     public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = parcel.dataPosition();
-        T[] value = parcel.createTypedArray(creator);
-        parcel.setDataPosition(start + size);
-        return value;
+        return readField(parcel, header, p -> p.createTypedArray(creator));
     }
 
     public static <T> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return readField(parcel, header, creator::createFromParcel);
+    }
+
+    /** A field of size 0 gives null; else the value is read and the position left at the field's end. */
+    private static <T> T readField(Parcel parcel, int header, Function<Parcel, T> read) {
         int size = readSize(parcel, header);
         if (size == 0) {
             return null;
         }
         int start = parcel.dataPosition();
-        T value = creator.createFromParcel(parcel);
+        T value = read.apply(parcel);
         parcel.setDataPosition(start + size);
         return value;
     }
