@@ -3,7 +3,7 @@ package app.parcel;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
-import u4.SafeParcelReader;
+import app.parcel.safeparcel.SafeParcelReader;
 
 /**
  * One creator serves many record types. The value of kind picks the record that createFromParcel

@@ -1,4 +1,4 @@
-package u4;
+package app.parcel.safeparcel;
 
 import android.os.BadParcelableException;
 import android.os.Parcel;
