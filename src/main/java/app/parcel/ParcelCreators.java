@@ -343,7 +343,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int i33 = parcel.readInt();
                     // Ids 2 to 18 cover scalars, a Point array, nine nested records, a byte array,
                     // a boolean and a double. Each nested read uses the creator of the type it is
-                    // cast to, and the cast and the creator must change together.
+                    // assigned to, and the variable and the creator must change together.
                     switch ((char) i33) {
                         case 2:
                             i31 = SafeParcelReader.readInt(parcel, i33);
@@ -360,34 +360,34 @@ public final class ParcelCreators implements Parcelable.Creator {
                         case 6:
                             // Point.CREATOR is the framework's own creator for
                             // android.graphics.Point.
-                            pointArr = (Point[]) SafeParcelReader.createTypedArray(parcel, i33, Point.CREATOR);
+                            pointArr = SafeParcelReader.createTypedArray(parcel, i33, Point.CREATOR);
                             break;
                         case 7:
-                            contactRecord2 = (ContactRecord) SafeParcelReader.createParcelable(parcel, i33, ContactRecord.CREATOR);
+                            contactRecord2 = SafeParcelReader.createParcelable(parcel, i33, ContactRecord.CREATOR);
                             break;
                         case 8:
-                            label2 = (Label) SafeParcelReader.createParcelable(parcel, i33, Label.CREATOR);
+                            label2 = SafeParcelReader.createParcelable(parcel, i33, Label.CREATOR);
                             break;
                         case 9:
-                            email2 = (Email) SafeParcelReader.createParcelable(parcel, i33, Email.CREATOR);
+                            email2 = SafeParcelReader.createParcelable(parcel, i33, Email.CREATOR);
                             break;
                         case 10:
-                            website2 = (Website) SafeParcelReader.createParcelable(parcel, i33, Website.CREATOR);
+                            website2 = SafeParcelReader.createParcelable(parcel, i33, Website.CREATOR);
                             break;
                         case 11:
-                            phone2 = (Phone) SafeParcelReader.createParcelable(parcel, i33, Phone.CREATOR);
+                            phone2 = SafeParcelReader.createParcelable(parcel, i33, Phone.CREATOR);
                             break;
                         case 12:
-                            latLng2 = (LatLng) SafeParcelReader.createParcelable(parcel, i33, LatLng.CREATOR);
+                            latLng2 = SafeParcelReader.createParcelable(parcel, i33, LatLng.CREATOR);
                             break;
                         case 13:
-                            schedule2 = (Schedule) SafeParcelReader.createParcelable(parcel, i33, Schedule.CREATOR);
+                            schedule2 = SafeParcelReader.createParcelable(parcel, i33, Schedule.CREATOR);
                             break;
                         case 14:
-                            profile2 = (Profile) SafeParcelReader.createParcelable(parcel, i33, Profile.CREATOR);
+                            profile2 = SafeParcelReader.createParcelable(parcel, i33, Profile.CREATOR);
                             break;
                         case 15:
-                            description2 = (Description) SafeParcelReader.createParcelable(parcel, i33, Description.CREATOR);
+                            description2 = SafeParcelReader.createParcelable(parcel, i33, Description.CREATOR);
                             break;
                         case 16:
                             bArr = SafeParcelReader.createByteArray(parcel, i33);
@@ -510,10 +510,10 @@ public final class ParcelCreators implements Parcelable.Creator {
                             // Ids 7 and 8 both hold Hours and use the same creator. Only the id
                             // tells the two apart, so exchanging them would silently swap hours
                             // and exceptions.
-                            hours2 = (Hours) SafeParcelReader.createParcelable(parcel, i43, Hours.CREATOR);
+                            hours2 = SafeParcelReader.createParcelable(parcel, i43, Hours.CREATOR);
                             break;
                         case 8:
-                            hours3 = (Hours) SafeParcelReader.createParcelable(parcel, i43, Hours.CREATOR);
+                            hours3 = SafeParcelReader.createParcelable(parcel, i43, Hours.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, i43);
@@ -568,7 +568,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                     // Any array left unread stays null.
                     switch ((char) i48) {
                         case 2:
-                            addressDetails2 = (AddressDetails) SafeParcelReader.createParcelable(parcel, i48, AddressDetails.CREATOR);
+                            addressDetails2 = SafeParcelReader.createParcelable(parcel, i48, AddressDetails.CREATOR);
                             break;
                         case 3:
                             str26 = SafeParcelReader.createString(parcel, i48);
@@ -577,16 +577,16 @@ public final class ParcelCreators implements Parcelable.Creator {
                             str27 = SafeParcelReader.createString(parcel, i48);
                             break;
                         case 5:
-                            labelArr = (Label[]) SafeParcelReader.createTypedArray(parcel, i48, Label.CREATOR);
+                            labelArr = SafeParcelReader.createTypedArray(parcel, i48, Label.CREATOR);
                             break;
                         case 6:
-                            contactRecordArr = (ContactRecord[]) SafeParcelReader.createTypedArray(parcel, i48, ContactRecord.CREATOR);
+                            contactRecordArr = SafeParcelReader.createTypedArray(parcel, i48, ContactRecord.CREATOR);
                             break;
                         case 7:
                             strArr3 = SafeParcelReader.createStringArray(parcel, i48);
                             break;
                         case 8:
-                            keywordsArr = (Keywords[]) SafeParcelReader.createTypedArray(parcel, i48, Keywords.CREATOR);
+                            keywordsArr = SafeParcelReader.createTypedArray(parcel, i48, Keywords.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, i48);
@@ -638,37 +638,37 @@ public final class ParcelCreators implements Parcelable.Creator {
                             bArr2 = SafeParcelReader.createByteArray(parcel, i52);
                             break;
                         case 5:
-                            pointArr2 = (Point[]) SafeParcelReader.createTypedArray(parcel, i52, Point.CREATOR);
+                            pointArr2 = SafeParcelReader.createTypedArray(parcel, i52, Point.CREATOR);
                             break;
                         case 6:
                             i50 = SafeParcelReader.readInt(parcel, i52);
                             break;
                         case 7:
-                            link = (Link) SafeParcelReader.createParcelable(parcel, i52, Link.CREATOR);
+                            link = SafeParcelReader.createParcelable(parcel, i52, Link.CREATOR);
                             break;
                         case 8:
-                            tag = (Tag) SafeParcelReader.createParcelable(parcel, i52, Tag.CREATOR);
+                            tag = SafeParcelReader.createParcelable(parcel, i52, Tag.CREATOR);
                             break;
                         case 9:
-                            note = (Note) SafeParcelReader.createParcelable(parcel, i52, Note.CREATOR);
+                            note = SafeParcelReader.createParcelable(parcel, i52, Note.CREATOR);
                             break;
                         case 10:
-                            badge = (Badge) SafeParcelReader.createParcelable(parcel, i52, Badge.CREATOR);
+                            badge = SafeParcelReader.createParcelable(parcel, i52, Badge.CREATOR);
                             break;
                         case 11:
-                            title = (Title) SafeParcelReader.createParcelable(parcel, i52, Title.CREATOR);
+                            title = SafeParcelReader.createParcelable(parcel, i52, Title.CREATOR);
                             break;
                         case 12:
-                            coordinates = (Coordinates) SafeParcelReader.createParcelable(parcel, i52, Coordinates.CREATOR);
+                            coordinates = SafeParcelReader.createParcelable(parcel, i52, Coordinates.CREATOR);
                             break;
                         case 13:
-                            summary = (Summary) SafeParcelReader.createParcelable(parcel, i52, Summary.CREATOR);
+                            summary = SafeParcelReader.createParcelable(parcel, i52, Summary.CREATOR);
                             break;
                         case 14:
-                            directory = (Directory) SafeParcelReader.createParcelable(parcel, i52, Directory.CREATOR);
+                            directory = SafeParcelReader.createParcelable(parcel, i52, Directory.CREATOR);
                             break;
                         case 15:
-                            contact = (Contact) SafeParcelReader.createParcelable(parcel, i52, Contact.CREATOR);
+                            contact = SafeParcelReader.createParcelable(parcel, i52, Contact.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, i52);
@@ -755,10 +755,10 @@ public final class ParcelCreators implements Parcelable.Creator {
                         case 6:
                             // Ids 6 and 7 are both Metrics read with the same creator. The id
                             // alone decides which constructor slot each one fills.
-                            metrics = (Metrics) SafeParcelReader.createParcelable(parcel, i62, Metrics.CREATOR);
+                            metrics = SafeParcelReader.createParcelable(parcel, i62, Metrics.CREATOR);
                             break;
                         case 7:
-                            metrics2 = (Metrics) SafeParcelReader.createParcelable(parcel, i62, Metrics.CREATOR);
+                            metrics2 = SafeParcelReader.createParcelable(parcel, i62, Metrics.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, i62);
@@ -781,7 +781,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                     int i64 = parcel.readInt();
                     switch ((char) i64) {
                         case 1:
-                            personName = (PersonName) SafeParcelReader.createParcelable(parcel, i64, PersonName.CREATOR);
+                            personName = SafeParcelReader.createParcelable(parcel, i64, PersonName.CREATOR);
                             break;
                         case 2:
                             str36 = SafeParcelReader.createString(parcel, i64);
@@ -790,16 +790,16 @@ public final class ParcelCreators implements Parcelable.Creator {
                             str37 = SafeParcelReader.createString(parcel, i64);
                             break;
                         case 4:
-                            tagArr = (Tag[]) SafeParcelReader.createTypedArray(parcel, i64, Tag.CREATOR) ;
+                            tagArr = SafeParcelReader.createTypedArray(parcel, i64, Tag.CREATOR);
                             break;
                         case 5:
-                            linkArr = (Link[]) SafeParcelReader.createTypedArray(parcel, i64, Link.CREATOR);
+                            linkArr = SafeParcelReader.createTypedArray(parcel, i64, Link.CREATOR);
                             break;
                         case 6:
                             strArr4 = SafeParcelReader.createStringArray(parcel, i64);
                             break;
                         case 7:
-                            categoriesArr = (Categories[]) SafeParcelReader.createTypedArray(parcel, i64, Categories.CREATOR);
+                            categoriesArr = SafeParcelReader.createTypedArray(parcel, i64, Categories.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, i64);
