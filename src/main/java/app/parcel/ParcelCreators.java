@@ -23,8 +23,8 @@ public final class ParcelCreators implements Parcelable.Creator {
      * The value is not range-checked. Any number not listed in the switches selects Description
      * rather than failing.
      */
-    public ParcelCreators(int i) {
-        this.kind = i;
+    public ParcelCreators(int kind) {
+        this.kind = kind;
     }
 
     @Override // android.os.Parcelable.Creator
@@ -1134,66 +1134,66 @@ public final class ParcelCreators implements Parcelable.Creator {
      * NegativeArraySizeException, and every slot of the new array starts as null.
      */
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new ContactRecord[i];
+                return new ContactRecord[size];
             case 1:
-                return new LatLng[i];
+                return new LatLng[size];
             case 2:
-                return new AddressDetails[i];
+                return new AddressDetails[size];
             case 3:
-                return new Label[i];
+                return new Label[size];
             case 4:
-                return new Email[i];
+                return new Email[size];
             case 5:
-                return new Phone[i];
+                return new Phone[size];
             case 6:
-                return new Website[i];
+                return new Website[size];
             case 7:
-                return new Flag[i];
+                return new Flag[size];
             case 8:
-                return new Timing[i];
+                return new Timing[size];
             case 9:
-                return new Keywords[i];
+                return new Keywords[size];
             case 10:
-                return new Business[i];
+                return new Business[size];
             case 11:
-                return new Hours[i];
+                return new Hours[size];
             case 12:
-                return new Schedule[i];
+                return new Schedule[size];
             case 13:
-                return new Categories[i];
+                return new Categories[size];
             case 14:
-                return new Profile[i];
+                return new Profile[size];
             case 15:
-                return new Listing[i];
+                return new Listing[size];
             case 16:
-                return new Metrics[i];
+                return new Metrics[size];
             case 17:
-                return new Summary[i];
+                return new Summary[size];
             case 18:
-                return new Directory[i];
+                return new Directory[size];
             case 19:
-                return new Contact[i];
+                return new Contact[size];
             case 20:
-                return new Link[i];
+                return new Link[size];
             case 21:
-                return new Coordinates[i];
+                return new Coordinates[size];
             case 22:
-                return new PersonName[i];
+                return new PersonName[size];
             case 23:
-                return new Tag[i];
+                return new Tag[size];
             case 24:
-                return new Note[i];
+                return new Note[size];
             case 25:
-                return new Title[i];
+                return new Title[size];
             case 26:
-                return new Badge[i];
+                return new Badge[size];
             // This matches the default branch of createFromParcel, so unlisted kinds stay
             // consistent between the two methods.
             default:
-                return new Description[i];
+                return new Description[size];
         }
     }
 }
