@@ -27,7 +27,7 @@ public final class ParcelCreators implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object createFromParcel(Parcel parcel) {
         // Every case ends in a return, so no case falls through into the next.
         switch (this.kind) {
@@ -1133,7 +1133,7 @@ public final class ParcelCreators implements Parcelable.Creator {
      * This must mirror createFromParcel kind for kind. A negative size makes Java throw
      * NegativeArraySizeException, and every slot of the new array starts as null.
      */
-    @Override // android.os.Parcelable.Creator
+    @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
